@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyRegisteredLayoutInflatesToItsBindingClass() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         int registered = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();

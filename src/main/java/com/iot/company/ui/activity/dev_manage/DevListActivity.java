@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.iot.company.R;
 import com.iot.company.base.BaseMvpActivity;
-import com.iot.company.databinding.DevListBinding;
+import com.iot.company.databinding.ActivityDevListBinding;
 import com.iot.company.http.model.BaseResponse;
 import com.iot.company.ui.adapter.base.OnItemClickListener;
 import com.iot.company.ui.adapter.dev_manage.ManageDevAdapter;
@@ -42,7 +42,7 @@ import java.util.List;
  * Shows the devices of one department, taken from the "deptid" extra, filtered by the status
  * buttons and paged by pull-to-refresh and load-more.
  */
-public class DevListActivity extends BaseMvpActivity<DevListPresenter, DevListBinding>
+public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityDevListBinding>
         implements DevListContract.View {
 
 

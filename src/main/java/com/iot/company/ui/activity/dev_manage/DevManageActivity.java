@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.iot.company.R;
 import com.iot.company.base.BaseMvpActivity;
-import com.iot.company.databinding.DevManageBinding;
+import com.iot.company.databinding.ActivityDevManageBinding;
 import com.iot.company.http.model.BaseResponse;
 import com.iot.company.ui.adapter.base.OnItemClickListener;
 import com.iot.company.ui.adapter.dev_manage.ManageCompanyAdapter;
@@ -39,7 +39,7 @@ import status.bar.util.StatusBarUtil;
 /**
  * Paged list of companies. Tapping one opens DevListActivity for that company's department.
  */
-public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, DevManageBinding>
+public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, ActivityDevManageBinding>
         implements DevManageContract.View {
 
     Toolbar mToolbar;

@@ -15,7 +15,7 @@ import com.iot.company.ui.model.dev_manage.ManageDevDetailModel;
 import com.iot.company.ui.model.dev_manage.ManageDevNodeModel;
 import com.iot.company.utils.ToastUtils;
 
-import e.a.z0.d_2;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -58,7 +58,7 @@ public class DevManageDetailPresenter
         // The request runs on RxUtils' thread and the callbacks run on the main thread, so the
         // list fields and mView are only touched from the UI thread.
         NetWorkApi.provideRepositoryData().postDev182DetailInfo(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -115,7 +115,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devnum);
 
         NetWorkApi.provideRepositoryData().getDev182ChartList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -169,7 +169,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devnum);
 
         NetWorkApi.provideRepositoryData().postDev192DetailInfo(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -224,7 +224,7 @@ public class DevManageDetailPresenter
         params.put("hour", "48");
 
         NetWorkApi.provideRepositoryData().getDev192ChartList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -278,7 +278,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devnum);
 
         NetWorkApi.provideRepositoryData().postDev192NodeList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse<List<ManageDevNodeModel>>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse<List<ManageDevNodeModel>>>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -328,7 +328,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devNum);
 
         NetWorkApi.provideRepositoryData().postDev202DetailInfo(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -383,7 +383,7 @@ public class DevManageDetailPresenter
         params.put("pageSize", 10);
 
         NetWorkApi.provideRepositoryData().postDev202NodeList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -444,7 +444,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devNum);
 
         NetWorkApi.provideRepositoryData().postDev700DetailInfo(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -493,7 +493,7 @@ public class DevManageDetailPresenter
         params.put("devnum", devnum);
 
         NetWorkApi.provideRepositoryData().postDev700NodeList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -555,7 +555,7 @@ public class DevManageDetailPresenter
 
 
         NetWorkApi.provideRepositoryData().getDev700ChartList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {

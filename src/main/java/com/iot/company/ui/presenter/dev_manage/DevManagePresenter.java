@@ -13,7 +13,7 @@ import com.iot.company.ui.model.dev_manage.ManageDevModel;
 import com.iot.company.ui.model.dev_manage.PageBean;
 import com.iot.company.utils.ToastUtils;
 
-import e.a.z0.d_2;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -48,7 +48,7 @@ public class DevManagePresenter extends BasePresenter<DevManageContract.View> im
         params.put("pageSize", "10");
 
         NetWorkApi.provideRepositoryData().postManageCompanyList(params).subscribeOn(RxUtils.getThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new d_2<BaseResponse<PageBean<ManageCompanyModel>>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse<PageBean<ManageCompanyModel>>>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
@@ -105,7 +105,7 @@ public class DevManagePresenter extends BasePresenter<DevManageContract.View> im
         params.put("stat", type);
 
         NetWorkApi.provideRepositoryData().postManageCompanyDevList(params).compose(
-                RxUtils.schedulersTransformer()).subscribe(new d_2<BaseResponse>() {
+                RxUtils.schedulersTransformer()).subscribe(new DisposableObserver<BaseResponse>() {
             @Override
             public void onComplete() {
                 if (isViewAttached()) {
