@@ -10,7 +10,7 @@ import com.iot.company.http.request.login.PushCompanyRequest;
 import com.iot.company.ui.contract.main.UnitMainContract;
 import com.iot.company.ui.model.main.UnreadCountBean;
 import com.iot.company.utils.DeviceUtils;
-import com.iot.company.utils.MessageUtils;
+import com.iot.company.utils.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
@@ -60,7 +60,7 @@ public class UnitMainPresenter extends BasePresenter<UnitMainContract.View> impl
                 // Only failures are shown to the user; a successful registration does not call
                 // onSuccess.
                 if (response.getCode() != 0) {
-                    MessageUtils.showMessage(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
         });

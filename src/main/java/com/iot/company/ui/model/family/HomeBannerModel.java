@@ -1,0 +1,10 @@
+package com.iot.company.ui.model.family;
+
+public class HomeBannerModel {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}
