@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -41,8 +40,7 @@ class DeviceRoutes {
     }
 
     /**
-     * The devices of one department, by status: "" all, "0" normal, "1" warning (1 and 4), "2"
-     * alert (2 and 3), any other code offline (every other status).
+     * The devices of one department, of the kind of status that "stat" names ("" all).
      */
     private static JsonObject devicesOfDept(JsonObject seed, Map<String, JsonElement> params) {
         String deptId = Backend.text(params, "dept_id");
@@ -53,7 +51,7 @@ class DeviceRoutes {
         JsonArray found = new JsonArray();
         for (JsonElement element : seed.getAsJsonArray("devices")) {
             JsonObject device = element.getAsJsonObject();
-            if (device.get("dept_id").getAsString().equals(deptId) && inCategory(device.get("status").getAsString(), stat)) {
+            if (device.get("dept_id").getAsString().equals(deptId) && (stat.isEmpty() || category(device.get("status").getAsString()) == category(stat))) {
                 JsonObject entry = new JsonObject();
                 for (String key : new String[] {"devnum", "devtype_name", "address", "status"}) {
                     entry.add(key, device.get(key));
@@ -64,18 +62,19 @@ class DeviceRoutes {
         return Backend.body(Backend.page(found, params));
     }
 
-    private static boolean inCategory(String status, String stat) {
-        switch (stat) {
-            case "":
-                return true;
+    /** A status code's kind: 0 normal, 1 warning, 2 alert, 3 offline. */
+    static int category(String status) {
+        switch (status) {
             case "0":
-                return status.equals("0");
+                return 0;
             case "1":
-                return status.equals("1") || status.equals("4");
+            case "4":
+                return 1;
             case "2":
-                return status.equals("2") || status.equals("3");
+            case "3":
+                return 2;
             default:
-                return !Arrays.asList("0", "1", "2", "3", "4").contains(status);
+                return 3;
         }
     }
 

@@ -61,13 +61,12 @@ class MainRoutes {
         return Backend.fail(0, "操作成功");
     }
 
-    /** The devices by status: "0" normal, "1"/"4" warning, "2"/"3" alert, any other offline. */
+    /** The devices by kind of status (DeviceRoutes.category). */
     private static JsonObject devCount(JsonObject seed) {
         int[] counts = new int[4];
         for (JsonElement device : seed.getAsJsonArray("devices")) {
             String status = device.getAsJsonObject().get("status").getAsString();
-            counts["0".equals(status) ? 0 : "1".equals(status) || "4".equals(status) ? 1
-                    : "2".equals(status) || "3".equals(status) ? 2 : 3]++;
+            counts[DeviceRoutes.category(status)]++;
         }
         JsonObject count = new JsonObject();
         count.addProperty("total", seed.getAsJsonArray("devices").size());
@@ -80,7 +79,7 @@ class MainRoutes {
 
     /** The alert records of each of the last 7 days, today last; a day without records counts 0. */
     private static JsonArray sevenDays(Backend backend, JsonObject seed) {
-        LocalDate today = LocalDate.now();
+        LocalDate today = Instant.ofEpochMilli(backend.startTime()).atZone(ZoneId.systemDefault()).toLocalDate();
         int[] counts = new int[7];
         for (JsonElement record : seed.getAsJsonArray("records")) {
             LocalDate day = Instant.ofEpochMilli(backend.timeOf(record.getAsJsonObject()))

@@ -1,12 +1,14 @@
 package com.iot.company.ui.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.iot.company.BackendRule;
@@ -23,10 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
@@ -61,21 +62,21 @@ public class MainFragmentTest {
         }
         assertEquals(banners.toString(), text(R.id.tv_banner));
 
-        LocalDate today = LocalDate.now();
-        int[] perDay = new int[7];
-        for (JsonElement record : backend.seed().getAsJsonArray("records")) {
-            long time = System.currentTimeMillis() - Math.round(record.getAsJsonObject().get("hoursAgo").getAsDouble() * 3600_000L);
-            long daysAgo = today.toEpochDay() - Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay();
-            if (daysAgo < 7) {
-                perDay[(int) daysAgo]++;
-            }
+        assertTrue(text(R.id.tv_alert_line).startsWith("近7天报警\n"));
+
+        JsonArray records = new JsonArray();
+        for (double hoursAgo : new double[] {0, 48, 48, 24 * 7 + 1}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("hoursAgo", hoursAgo);
+            records.add(record);
         }
-        StringBuilder line = new StringBuilder("近7天报警");
-        for (int daysAgo = 6; daysAgo >= 0; daysAgo--) {
-            line.append('\n').append(today.minusDays(daysAgo).format(DateTimeFormatter.ofPattern("MM-dd")))
-                    .append("  ").append(perDay[daysAgo]).append(" 次");
+        backend.seed().add("records", records);
+        controller.pause().resume();
+        List<String> perDay = new ArrayList<>();
+        for (String day : text(R.id.tv_alert_line).split("\n")) {
+            perDay.add(day.replaceAll("^\\d\\d-\\d\\d  (\\d+) 次$", "$1"));
         }
-        assertEquals(line.toString(), text(R.id.tv_alert_line));
+        assertEquals(List.of("近7天报警", "0", "0", "0", "0", "2", "0", "1"), perDay);
     }
 
     @Test
