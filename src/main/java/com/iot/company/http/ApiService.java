@@ -2,6 +2,8 @@ package com.iot.company.http;
 
 import com.iot.company.http.model.BaseResponse;
 import com.iot.company.http.request.login.PushCompanyRequest;
+import com.iot.company.ui.model.alert_record.AlertRecordDevModel;
+import com.iot.company.ui.model.alert_record.AlertRecordStatusModel;
 import com.iot.company.ui.model.dev_manage.ManageCompanyModel;
 import com.iot.company.ui.model.dev_manage.ManageDevNodeModel;
 import com.iot.company.ui.model.dev_manage.PageBean;
@@ -58,10 +60,10 @@ public interface ApiService {
     Observable<BaseResponse> getDev700ChartList(@QueryMap Map<String, String> params);
 
     @GET("alert/status/list")
-    Observable<BaseResponse> getDevStatusList();
+    Observable<BaseResponse<List<AlertRecordStatusModel>>> getDevStatusList();
 
     @POST("alert/record/list")
-    Observable<BaseResponse> postDevRecordList(@Body Map<String, String> params);
+    Observable<BaseResponse<PageBean<AlertRecordDevModel>>> postDevRecordList(@Body Map<String, String> params);
 
     @POST("push/register")
     Observable<BaseResponse> pluginCompanyPush(@Body PushCompanyRequest request);

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.iot.company.R;
 import com.iot.company.base.BaseActivity;
-import com.iot.company.databinding.ActivityAlertRecordDetailBinding;
+import com.iot.company.databinding.ActivityAlertRecordDetailBinding2;
 import com.iot.company.ui.model.alert_record.AlertRecordDevModel;
 import com.iot.company.utils.DevStatusUtils;
 import com.iot.company.utils.TimeUtils;
 import com.iot.company.skin.SkinUtils;
 
-public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordDetailBinding> {
+public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordDetailBinding2> {
 
     private Toolbar mToolbar;
 
@@ -28,7 +28,7 @@ public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordD
 
     @Override
     public void initView() {
-        d.h.a.b.setLightMode(this);
+        status.bar.util.StatusBarUtil.setLightMode(this);
         // The record arrives as the "AlertRecordInfo" extra put by AlertRecordActivity.
         if(getIntent()!=null){
             devModel = (AlertRecordDevModel) getIntent().getSerializableExtra("AlertRecordInfo");
