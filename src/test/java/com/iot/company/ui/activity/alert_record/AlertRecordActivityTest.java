@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,7 +45,7 @@ public class AlertRecordActivityTest {
             "E30000002", "A18200002", "C20200001", "E30000001", "C20200002", "A18200004");
 
     @Test
-    public void showsTheAlertsOfTheDefaultRangeAndOpensATappedOne() {
+    public void showsTheAlertsOfTheDefaultRangeAndOpensATappedOne() throws Exception {
         AlertRecordActivity activity = open();
 
         assertEquals("今", text(activity, R.id.tv_select_type));
@@ -97,7 +96,7 @@ public class AlertRecordActivityTest {
     }
 
     @Test
-    public void aChipFiltersTheRecords() {
+    public void aChipFiltersTheRecords() throws Exception {
         AlertRecordActivity activity = open();
 
         tap(activity, R.id.rv_dev_status, 1);
@@ -166,11 +165,15 @@ public class AlertRecordActivityTest {
         return devnums;
     }
 
-    /** Taps the row at position of a list on screen, long enough after any tap before. */
-    static void tap(AlertRecordActivity activity, int listId, int position) {
+    /**
+     * Taps the row at position of a list on screen, more than half a second after any tap before:
+     * ClickUtils reads the real clock, which Robolectric leaves running in the app's classes.
+     */
+    static void tap(AlertRecordActivity activity, int listId, int position) throws InterruptedException {
+        Thread.sleep(600);
         RecyclerView list = activity.findViewById(listId);
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

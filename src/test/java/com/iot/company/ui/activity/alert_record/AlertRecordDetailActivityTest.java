@@ -52,7 +52,7 @@ public class AlertRecordDetailActivityTest {
     }
 
     @Test
-    public void aGasDetectorShowsTheGasPanel() {
+    public void aGasDetectorShowsTheGasPanel() throws Exception {
         AlertRecordDetailActivity detail = openFromList(3);
 
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_gas_info).getVisibility());
@@ -92,7 +92,7 @@ public class AlertRecordDetailActivityTest {
     }
 
     /** Opens the alert records and taps the record at position, as the user does. */
-    private static AlertRecordDetailActivity openFromList(int position) {
+    private static AlertRecordDetailActivity openFromList(int position) throws Exception {
         AlertRecordActivity list = AlertRecordActivityTest.open();
         AlertRecordActivityTest.tap(list, R.id.rv_alert_dev, position);
         Intent intent = shadowOf(list).getNextStartedActivity();
