@@ -47,7 +47,7 @@ class AlertRoutes {
     }
 
     /**
-     * The records timed from "starttime" to "endtime" (epoch ms), of status code "status" (-1 all,
+     * The records timed from "starttime" to before "endtime" (epoch ms), of status code "status" (-1 all,
      * 5 offline: any code but 0 to 4) and of device type "devtype" ("" all), with their device and
      * company.
      */
@@ -64,7 +64,7 @@ class AlertRoutes {
             String code = record.get("status").getAsString();
             boolean statusOk = status.equals("-1") || status.equals(code)
                     || status.equals("5") && !Arrays.asList("0", "1", "2", "3", "4").contains(code);
-            if (time >= start && time <= end && statusOk && (devtype.isEmpty() || devtype.equals(device.get("devtype").getAsString()))) {
+            if (time >= start && time < end && statusOk && (devtype.isEmpty() || devtype.equals(device.get("devtype").getAsString()))) {
                 JsonObject entry = record.deepCopy();
                 entry.remove("hoursAgo");
                 entry.addProperty("create_time", String.valueOf(time));

@@ -7,7 +7,7 @@ public class DevStatusUtils {
 
     /** "0" 正常, "1" 预警, "2" 报警, "3" 故障, "4" 警告; any other code 离线. */
     public static String getDev202StatusStatus(String status) {
-        switch (String.valueOf(status)) {
+        switch (status) {
             case "0":
                 return "正常";
             case "1":
