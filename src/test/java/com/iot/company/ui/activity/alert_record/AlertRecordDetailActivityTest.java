@@ -30,7 +30,7 @@ public class AlertRecordDetailActivityTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void showsTheRecordTappedInTheList() {
+    public void showsTheRecordTappedInTheList() throws Exception {
         AlertRecordDetailActivity detail = openFromList(1);
 
         assertEquals("华东燃气科技有限公司", text(detail, R.id.tv_dept_name));
