@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,7 @@ class AlertRoutes {
         chips.add(chip("", "全部"));
         List<String> types = new ArrayList<>();
         for (JsonElement record : seed.getAsJsonArray("records")) {
-            JsonObject device = device(seed, record.getAsJsonObject().get("devnum").getAsString());
+            JsonObject device = DeviceRoutes.device(seed, record.getAsJsonObject().get("devnum").getAsString());
             String type = device.get("devtype").getAsString();
             if (!types.contains(type)) {
                 types.add(type);
@@ -59,11 +58,11 @@ class AlertRoutes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : seed.getAsJsonArray("records")) {
             JsonObject record = element.getAsJsonObject();
-            JsonObject device = device(seed, record.get("devnum").getAsString());
+            JsonObject device = DeviceRoutes.device(seed, record.get("devnum").getAsString());
             long time = backend.timeOf(record);
             String code = record.get("status").getAsString();
             boolean statusOk = status.equals("-1") || status.equals(code)
-                    || status.equals("5") && !Arrays.asList("0", "1", "2", "3", "4").contains(code);
+                    || status.equals("5") && DeviceRoutes.category(code) == 3;
             if (time >= start && time < end && statusOk && (devtype.isEmpty() || devtype.equals(device.get("devtype").getAsString()))) {
                 JsonObject entry = record.deepCopy();
                 entry.remove("hoursAgo");
@@ -71,7 +70,7 @@ class AlertRoutes {
                 for (String key : new String[] {"devtype", "devtype_name", "address"}) {
                     entry.add(key, device.get(key));
                 }
-                entry.addProperty("dept_name", deptName(seed, device.get("dept_id").getAsString()));
+                entry.add("dept_name", DeviceRoutes.company(seed, device.get("dept_id").getAsString()).get("deptName"));
                 found.add(entry);
             }
         }
@@ -79,23 +78,5 @@ class AlertRoutes {
         JsonArray records = new JsonArray();
         found.forEach(records::add);
         return records;
-    }
-
-    private static JsonObject device(JsonObject seed, String devnum) {
-        for (JsonElement device : seed.getAsJsonArray("devices")) {
-            if (device.getAsJsonObject().get("devnum").getAsString().equals(devnum)) {
-                return device.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static String deptName(JsonObject seed, String deptId) {
-        for (JsonElement company : seed.getAsJsonArray("companies")) {
-            if (company.getAsJsonObject().get("deptId").getAsString().equals(deptId)) {
-                return company.getAsJsonObject().get("deptName").getAsString();
-            }
-        }
-        return "";
     }
 }

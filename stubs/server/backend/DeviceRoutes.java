@@ -78,7 +78,7 @@ class DeviceRoutes {
         }
     }
 
-    private static JsonObject company(JsonObject seed, String deptId) {
+    static JsonObject company(JsonObject seed, String deptId) {
         for (JsonElement company : seed.getAsJsonArray("companies")) {
             if (company.getAsJsonObject().get("deptId").getAsString().equals(deptId)) {
                 return company.getAsJsonObject();
@@ -87,16 +87,20 @@ class DeviceRoutes {
         return null;
     }
 
-    /** The device that "devnum" names, if it is of the given type. */
-    private static JsonObject device(JsonObject seed, String type, Map<String, JsonElement> params) {
-        String devnum = Backend.text(params, "devnum");
+    /** The device of that number; null when there is none. */
+    static JsonObject device(JsonObject seed, String devnum) {
         for (JsonElement element : seed.getAsJsonArray("devices")) {
-            JsonObject device = element.getAsJsonObject();
-            if (device.get("devnum").getAsString().equals(devnum) && device.get("devtype").getAsString().equals(type)) {
-                return device;
+            if (element.getAsJsonObject().get("devnum").getAsString().equals(devnum)) {
+                return element.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** The device that "devnum" names, if it is of the given type. */
+    private static JsonObject device(JsonObject seed, String type, Map<String, JsonElement> params) {
+        JsonObject device = device(seed, Backend.text(params, "devnum"));
+        return device != null && device.get("devtype").getAsString().equals(type) ? device : null;
     }
 
     private static JsonObject detail(JsonObject seed, JsonObject device) {

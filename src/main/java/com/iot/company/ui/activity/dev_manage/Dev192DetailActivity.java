@@ -32,7 +32,7 @@ public class Dev192DetailActivity extends DevDetailActivity<ActivityDev192Detail
         }
         llNodes.removeAllViews();
         for (ManageDevNodeModel node : mPresenter.devNodeList) {
-            addNode(node.getName() + "    " + node.getValue() + "    " + node.getStatus(), v -> {
+            addNode(node.getName(), node.getValue(), node.getStatus(), v -> {
                 setLineTitle(node.getName() + " 48小时曲线");
                 mPresenter.postDev192GasList(devnum, node.getHaddr(), node.getDaddr(), node.getNodeType());
             });

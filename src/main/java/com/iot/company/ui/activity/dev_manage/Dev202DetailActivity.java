@@ -42,7 +42,7 @@ public class Dev202DetailActivity extends DevDetailActivity<ActivityDev202Detail
         }
         llNodes.removeAllViews();
         for (DevTempNodeModel node : mPresenter.devProductList) {
-            addNode(node.getName() + "    " + node.getValue() + "    " + node.getStatus(), null);
+            addNode(node.getName(), node.getValue(), node.getStatus(), null);
         }
         double total = (Double) ((Map) response.getData()).get("total");
         btnMore.setVisibility(mPresenter.devProductList.size() < total ? View.VISIBLE : View.GONE);

@@ -32,7 +32,7 @@ public class Dev700DetailActivity extends DevDetailActivity<ActivityDev700Detail
         }
         llNodes.removeAllViews();
         for (Manage700NodeModel node : mPresenter.dev700NodeList) {
-            addNode(node.getName() + "    " + node.getValue() + "    " + node.getStatus(), v -> {
+            addNode(node.getName(), node.getValue(), node.getStatus(), v -> {
                 setLineTitle(node.getName() + " 240小时曲线");
                 mPresenter.postDev700GasList(devnum, node.getHaddr(), node.getDaddr(), node.getNodeType(), node.getCnaddr());
             });

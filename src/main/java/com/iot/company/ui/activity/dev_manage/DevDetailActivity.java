@@ -15,6 +15,7 @@ import com.iot.company.ui.contract.dev_manage.DevManageDetailContract;
 import com.iot.company.ui.model.dev.DevChartModel;
 import com.iot.company.ui.model.dev_manage.ManageDevDetailModel;
 import com.iot.company.ui.presenter.dev_manage.DevManageDetailPresenter;
+import com.iot.company.utils.DevStatusUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -69,7 +70,7 @@ public abstract class DevDetailActivity<B extends ViewDataBinding> extends BaseM
                 .append("\n设备类型：").append(model.getDevtype_name())
                 .append("\n所属单位：").append(model.getDept_name())
                 .append("\n安装位置：").append(model.getAddress())
-                .append("\n设备状态：").append(model.getStatus());
+                .append("\n设备状态：").append(DevStatusUtils.getDev202StatusStatus(model.getStatus()));
         if (model.getGasvalue() != null) {
             text.append("\n气体浓度：").append(model.getGasvalue());
         } else {
@@ -98,11 +99,11 @@ public abstract class DevDetailActivity<B extends ViewDataBinding> extends BaseM
     }
 
     /**
-     * Adds a node's row; a tap on it runs onTap, when there is one.
+     * Adds a node's row: its name, value and status; a tap on it runs onTap, when there is one.
      */
-    protected void addNode(String text, View.OnClickListener onTap) {
+    protected void addNode(String name, String value, String status, View.OnClickListener onTap) {
         TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_dev_node, llNodes, false);
-        row.setText(text);
+        row.setText(name + "    " + value + "    " + DevStatusUtils.getDev202StatusStatus(status));
         row.setOnClickListener(onTap);
         llNodes.addView(row);
     }

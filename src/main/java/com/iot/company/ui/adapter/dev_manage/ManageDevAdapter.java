@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.iot.company.R;
 import com.iot.company.ui.adapter.base.OnItemClickListener;
 import com.iot.company.ui.model.dev_manage.ManageDevModel;
+import com.iot.company.utils.DevStatusUtils;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class ManageDevAdapter extends RecyclerView.Adapter<ManageDevAdapter.View
         holder.tvDevnum.setText(model.getDevnum());
         holder.tvDevtype.setText(model.getDevtype_name());
         holder.tvAddress.setText(model.getAddress());
-        holder.tvStatus.setText(model.getStatus());
+        holder.tvStatus.setText(DevStatusUtils.getDev202StatusStatus(model.getStatus()));
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(v, holder.getAdapterPosition());
