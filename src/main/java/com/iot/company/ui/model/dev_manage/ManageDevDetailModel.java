@@ -6,7 +6,6 @@ package com.iot.company.ui.model.dev_manage;
 public class ManageDevDetailModel {
 
     private String devnum;
-    private String devtype;
     private String devtype_name;
     private String dept_name;
     private String address;
@@ -16,10 +15,6 @@ public class ManageDevDetailModel {
 
     public String getDevnum() {
         return devnum;
-    }
-
-    public String getDevtype() {
-        return devtype;
     }
 
     public String getDevtype_name() {

@@ -5,19 +5,9 @@ package com.iot.company.ui.model.dev.dev202;
  */
 public class DevTempNodeModel {
 
-    private String haddr;
-    private String daddr;
     private String name;
     private String value;
     private String status;
-
-    public String getHaddr() {
-        return haddr;
-    }
-
-    public String getDaddr() {
-        return daddr;
-    }
 
     public String getName() {
         return name;
