@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.iot.company.R;
 import com.iot.company.databinding.FragmentUnitMainBinding;
 import com.iot.company.http.model.BaseResponse;
+import com.iot.company.ui.activity.alert_record.AlertRecordActivity;
 import com.iot.company.ui.activity.dev_manage.DevManageActivity;
 import com.iot.company.ui.contract.main.MainFragmentContract;
 import com.iot.company.ui.model.family.CompanyDevCountModel;
@@ -36,12 +37,8 @@ public class MainFragment extends Fragment implements MainFragmentContract.View 
         mPresenter.attachView(this);
         binding.tvDevManage.setOnClickListener(v -> startActivity(new Intent(getActivity(), DevManageActivity.class)
                 .putExtra("title", "设备管理")));
-        binding.tvAlertRecord.setOnClickListener(v -> startActivity(screen("alert_record.AlertRecordActivity")));
+        binding.tvAlertRecord.setOnClickListener(v -> startActivity(new Intent(getActivity(), AlertRecordActivity.class)));
         return binding.getRoot();
-    }
-
-    private Intent screen(String name) {
-        return new Intent().setClassName(requireContext(), "com.iot.company.ui.activity." + name);
     }
 
     @Override
