@@ -6,6 +6,10 @@ import com.iot.company.utils.AppPrefs;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import backend.Backend;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -32,6 +36,18 @@ public class BackendRule extends ExternalResource {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         backend.stop();
+    }
+
+    /** Points the app's server setting at a closed port: requests fail as on a dropped connection. */
+    public void disconnect() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            AppPrefs.setServerUrl(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+    }
+
+    /** Points the app's server setting back at the stand-in. */
+    public void reconnect() {
+        AppPrefs.setServerUrl(RuntimeEnvironment.getApplication(), backend.url());
     }
 
     /** The seed that the stand-in answers from; changes show in its next reply. */

@@ -307,6 +307,10 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
     @Override
     public void onError(String error) {
         super.onError(error);
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if(pageNum>1){
+            pageNum--;
+        }
         if(devAdapter.getItemCount()==0){
             showEmptLayout(false);
         }else{

@@ -47,7 +47,8 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
 
 
     /**
-     * Page counter: pull-to-refresh resets it to 1 and load-more adds one.
+     * Page counter: pull-to-refresh resets it to 1, load-more adds one and a failed load-more
+     * takes it back.
      */
     int pageNum = 1;
 
@@ -234,6 +235,10 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
     @Override
     public void onError(String error) {
         super.onError(error);
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         if (devAdapter.getItemCount() == 0) {
             showEmptLayout(false);
         } else {

@@ -44,7 +44,7 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
 
     Toolbar mToolbar;
     /**
-     * Pull-to-refresh resets this to 1 and load-more adds one.
+     * Pull-to-refresh resets this to 1, load-more adds one and a failed load-more takes it back.
      */
     Integer pageNum = 1;
 
@@ -115,6 +115,10 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
     @Override
     public void onError(String error) {
         super.onError(error);
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         if (companyAdapter.getItemCount() == 0) {
             showEmptLayout(false);
         } else {

@@ -96,6 +96,20 @@ public class AlertRecordActivityTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        AlertRecordActivity activity = open();
+        choose(activity, R.id.ll_select_status, 0);
+        List<String> all = devnums(activity);
+        SwipeToLoadLayout swipe = activity.findViewById(R.id.swipe_to_load_layout);
+        backend.disconnect();
+        swipe.setLoadingMore(true);
+        assertEquals(all, devnums(activity));
+        backend.reconnect();
+        swipe.setLoadingMore(true);
+        assertEquals(20, devnums(activity).size());
+    }
+
+    @Test
     public void aChipFiltersTheRecords() {
         AlertRecordActivity activity = open();
 

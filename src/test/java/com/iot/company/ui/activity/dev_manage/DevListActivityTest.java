@@ -77,6 +77,20 @@ public class DevListActivityTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        DevListActivity activity = open("101");
+        SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refresh_layout);
+        backend.disconnect();
+        refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(10, devnums(activity).size());
+        backend.reconnect();
+        refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(12, devnums(activity).size());
+    }
+
+    @Test
     public void aTapOpensTheDetailThatTheDeviceNumberNames() {
         JsonArray devices = new JsonArray();
         String[] numbers = {"A18200009", "B19200009", "C20200009", "D70000009", "E30000009", "A182"};

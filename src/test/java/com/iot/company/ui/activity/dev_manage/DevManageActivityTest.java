@@ -82,6 +82,17 @@ public class DevManageActivityTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        DevManageActivity activity = open();
+        backend.disconnect();
+        pull(activity, true);
+        assertEquals(10, rows(activity));
+        backend.reconnect();
+        pull(activity, true);
+        assertEquals(12, rows(activity));
+    }
+
+    @Test
     public void noCompaniesShowTheEmptyViewOrTheNetworkError() {
         backend.seed().add("companies", new JsonArray());
         DevManageActivity activity = open();
