@@ -138,12 +138,13 @@ public class DevManageDetailPresenter
                     devTableList.clear();
                     Gson gson = new Gson();
 
-                    // The body is turned to text and parsed as a plain Map so that its "gasLine"
-                    // entry can be read. That entry is then parsed again into chart points.
-                    Map map = gson.fromJson(baseResponse.getBody().toString(), Map.class);
+                    // The body is written back to JSON and parsed as a plain Map so that its
+                    // "gasLine" entry can be read. That entry is then parsed again into chart
+                    // points.
+                    Map map = gson.fromJson(gson.toJson(baseResponse.getBody()), Map.class);
                     Type listType = new TypeToken<List<DevChartModel>>() {
                     }.getType();
-                    devTableList.addAll((List) gson.fromJson(map.get("gasLine").toString(), listType));
+                    devTableList.addAll((List) gson.fromJson(gson.toJson(map.get("gasLine")), listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_182_gas");
@@ -245,13 +246,13 @@ public class DevManageDetailPresenter
                     devTableList.clear();
                     Gson gson = new Gson();
 
-                    Map map = gson.fromJson(baseResponse.getBody().toString(), Map.class);
+                    Map map = gson.fromJson(gson.toJson(baseResponse.getBody()), Map.class);
                     Type listType = new TypeToken<List<DevChartModel>>() {
                     }.getType();
                     // A reply without "gasLine" still reports success, with devTableList left
                     // empty.
                     if (map.get("gasLine") != null){
-                        devTableList.addAll((List) gson.fromJson(map.get("gasLine").toString(), listType));
+                        devTableList.addAll((List) gson.fromJson(gson.toJson(map.get("gasLine")), listType));
                     }
 
                     if (isViewAttached()) {
