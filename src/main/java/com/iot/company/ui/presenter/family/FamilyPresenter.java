@@ -124,8 +124,12 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
 
                     @Override
                     public void onNext(BaseResponse response) {
-                        // Here the result is decided by the "exist" entry of the body, not by the
-                        // response code.
+                        // A non-zero code shows the server message, as the other calls do; with
+                        // code 0 the result is decided by the "exist" entry of the body.
+                        if (response.getCode() != 0) {
+                            ToastUtils.show(response.getMessage());
+                            return;
+                        }
                         Object data = response.getBody();
                         h map = (h) data;
                         boolean exist = (boolean) map.get("exist");
