@@ -120,9 +120,6 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
         ll_select_month.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any filter change restarts paging, so the next load-more continues from page 2
-                // of the new query.
-                pageNum=1;
                 List<String> mList = new ArrayList<>();
                 // The month options depend on the type currently shown. The month label jumps to
                 // the first option as soon as the wheel opens.
@@ -132,6 +129,9 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
                 AlertOptionUtils.alertBottomWheelOption(AlertRecordActivity.this, mList, new AlertOptionUtils.OnWheelOptionClickListener() {
                     @Override
                     public void onClick(View v, int postion) {
+                        // Any filter change restarts paging, so the next load-more continues from
+                        // page 2 of the new query.
+                        pageNum=1;
                         dataBinding.tvSelectMonth.setText(""+mList.get(postion));
                         starttime = TimeUtils.getChooseDayTime(mList.get(postion)+"-01")+"";
                         mPresenter.postDevRecordList(pageNum+"",starttime,endtime,devStatus,selectDevStatus);
@@ -143,7 +143,6 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
         ll_select_type.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pageNum=1;
                 List<String> nList = new ArrayList<>();
                 nList.addAll(AlertOptionUtils.getAllDevType11(dataBinding.tvSelectMonth.getText().toString()));
                 dataBinding.tvSelectType.setText(nList.get(0));
@@ -151,6 +150,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
                 AlertOptionUtils.alertBottomWheelOption(AlertRecordActivity.this, nList, new AlertOptionUtils.OnWheelOptionClickListener() {
                     @Override
                     public void onClick(View v, int postion) {
+                        pageNum=1;
                         dataBinding.tvSelectType.setText(""+nList.get(postion));
                         // Option 0 ends the range at the current time. Any other option ends it at
                         // the first day of that entry.
@@ -175,10 +175,10 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
         ll_select_status.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pageNum=1;
                 AlertOptionUtils.alertBottomWheelOption(AlertRecordActivity.this,oList,new AlertOptionUtils.OnWheelOptionClickListener() {
                     @Override
                     public void onClick(View v, int postion) {
+                        pageNum=1;
                         dataBinding.tvSelectStatus.setText(""+oList.get(postion));
                         devStatus = AlertOptionUtils.getAllDevStatusNum(postion);
                         mPresenter.postDevRecordList(pageNum+"",starttime,endtime,devStatus,selectDevStatus);
