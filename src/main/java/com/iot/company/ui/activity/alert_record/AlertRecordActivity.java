@@ -24,6 +24,7 @@ import com.iot.company.http.model.BaseResponse;
 import com.iot.company.ui.adapter.alert_record.AlertRecordDevAdapter;
 import com.iot.company.ui.adapter.alert_record.AlertRecordStatusAdapter;
 import com.iot.company.ui.adapter.base.OnItemClickListener;
+import com.iot.company.ui.adapter.base.OnStatusItemClickListener;
 import com.iot.company.ui.contract.alert_record.AlertRecordContract;
 import com.iot.company.ui.model.alert_record.AlertRecordDevModel;
 import com.iot.company.ui.presenter.alert_record.AlertRecordPresenter;
@@ -33,8 +34,6 @@ import com.iot.company.utils.DensityUtils;
 import com.iot.company.utils.TimeUtils;
 import com.iot.company.skin.SkinUtils;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
-
-import d.n.a.e.a.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -242,7 +241,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
             }
             // Picking a status chip stores it as the extra filter, re-highlights the chips and
             // reloads from page 1.
-            itemAdapter.setOnItemClickLitener(new d_2() {
+            itemAdapter.setOnItemClickLitener(new OnStatusItemClickListener() {
                 @Override
                 public void onItemClick(int postion, String status) {
                     pageNum=1;

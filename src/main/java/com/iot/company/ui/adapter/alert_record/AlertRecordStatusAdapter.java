@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.iot.company.R;
+import com.iot.company.ui.adapter.base.OnStatusItemClickListener;
 import com.iot.company.ui.model.alert_record.AlertRecordStatusModel;
-
-import d.n.a.e.a.d_2;
 
 import java.util.List;
 
@@ -25,14 +24,14 @@ public class AlertRecordStatusAdapter extends RecyclerView.Adapter<AlertRecordSt
     private final Context mContext;
     private List<AlertRecordStatusModel> mDatas;
     private String selectStatus = "";
-    private d_2 mOnItemClickListener;
+    private OnStatusItemClickListener mOnItemClickListener;
 
     public AlertRecordStatusAdapter(Context context, List<AlertRecordStatusModel> datas) {
         mContext = context;
         mDatas = datas;
     }
 
-    public void setOnItemClickLitener(d_2 listener) {
+    public void setOnItemClickLitener(OnStatusItemClickListener listener) {
         mOnItemClickListener = listener;
     }
 

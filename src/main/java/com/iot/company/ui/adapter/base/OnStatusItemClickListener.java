@@ -1,9 +1,9 @@
-package d.n.a.e.a;
+package com.iot.company.ui.adapter.base;
 
 /**
  * Reports a tap on a status chip of AlertRecordStatusAdapter: its position and its status value.
  */
-public interface d_2 {
+public interface OnStatusItemClickListener {
 
     void onItemClick(int postion, String status);
 }
