@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.iot.company.databinding.ActivityAboutUsBinding;
 import com.iot.company.databinding.ActivityAlertNewBinding;
-import com.iot.company.databinding.ActivityAlertRecordBinding2;
-import com.iot.company.databinding.ActivityAlertRecordDetailBinding2;
+import com.iot.company.databinding.ActivityAlertRecordBinding;
+import com.iot.company.databinding.ActivityAlertRecordDetailBinding;
 import com.iot.company.databinding.ActivityAlertSettingBinding;
 import com.iot.company.databinding.ActivityCaptureBinding;
 import com.iot.company.databinding.ActivityCommonSettingBinding;
@@ -248,18 +248,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYALERTRECORD: {
         if ("layout/activity_alert_record_0".equals(tag)) {
-          // Unlike most cases, the class here is ActivityAlertRecordBinding2, which the layout
-          // name alone does not give. Renaming the layout or the class means editing this case by
-          // hand.
-          return new ActivityAlertRecordBinding2(component, view);
+          return new ActivityAlertRecordBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alert_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYALERTRECORDDETAIL: {
         if ("layout/activity_alert_record_detail_0".equals(tag)) {
-          // Same naming as the case above: the layout activity_alert_record_detail maps to
-          // ActivityAlertRecordDetailBinding2.
-          return new ActivityAlertRecordDetailBinding2(component, view);
+          return new ActivityAlertRecordDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alert_record_detail is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.iot.company.R;
 import com.iot.company.base.BaseMvpActivity;
-import com.iot.company.databinding.ActivityAlertRecordBinding2;
+import com.iot.company.databinding.ActivityAlertRecordBinding;
 import com.iot.company.http.model.BaseResponse;
 import com.iot.company.ui.adapter.alert_record.AlertRecordDevAdapter;
 import com.iot.company.ui.adapter.alert_record.AlertRecordStatusAdapter;
@@ -42,7 +42,7 @@ import java.util.List;
  * Registers itself with mSwipeToLoadLayout as both refresh and load-more listener in
  * initRefreshView, so onRefresh and onLoadMore below are driven by the swipe layout.
  */
-public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, ActivityAlertRecordBinding2> implements AlertRecordContract.View, com.aspsine.swipetoloadlayout.OnRefreshListener, com.aspsine.swipetoloadlayout.OnLoadMoreListener {
+public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, ActivityAlertRecordBinding> implements AlertRecordContract.View, com.aspsine.swipetoloadlayout.OnRefreshListener, com.aspsine.swipetoloadlayout.OnLoadMoreListener {
 
     private RecyclerView rv_dev_status,rv_alert_dev;
 

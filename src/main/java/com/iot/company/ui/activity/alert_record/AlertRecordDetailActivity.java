@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.iot.company.R;
 import com.iot.company.base.BaseActivity;
-import com.iot.company.databinding.ActivityAlertRecordDetailBinding2;
+import com.iot.company.databinding.ActivityAlertRecordDetailBinding;
 import com.iot.company.ui.model.alert_record.AlertRecordDevModel;
 import com.iot.company.utils.DevStatusUtils;
 import com.iot.company.utils.TimeUtils;
 import com.iot.company.skin.SkinUtils;
 
-public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordDetailBinding2> {
+public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordDetailBinding> {
 
     private Toolbar mToolbar;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.iot.company.R;
 
-public class ActivityAlertRecordDetailBinding2 extends BaseBinding {
+public class ActivityAlertRecordDetailBinding extends BaseBinding {
 
     public final Toolbar toolbar;
     public final LinearLayout llDevInfo;
@@ -30,7 +30,7 @@ public class ActivityAlertRecordDetailBinding2 extends BaseBinding {
     public final TextView tvNickname;
     public final TextView tvPhone;
 
-    public ActivityAlertRecordDetailBinding2(DataBindingComponent component, View root) {
+    public ActivityAlertRecordDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
         toolbar = root.findViewById(R.id.toolbar);
         llDevInfo = root.findViewById(R.id.ll_dev_info);

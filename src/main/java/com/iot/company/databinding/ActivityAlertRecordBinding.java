@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.iot.company.R;
 
-public class ActivityAlertRecordBinding2 extends BaseBinding {
+public class ActivityAlertRecordBinding extends BaseBinding {
 
     public final Toolbar toolbar;
     public final RecyclerView rvDevStatus;
@@ -25,7 +25,7 @@ public class ActivityAlertRecordBinding2 extends BaseBinding {
     public final SwipeToLoadLayout swipeToLoadLayout;
     public final View emptyView;
 
-    public ActivityAlertRecordBinding2(DataBindingComponent component, View root) {
+    public ActivityAlertRecordBinding(DataBindingComponent component, View root) {
         super(component, root);
         toolbar = root.findViewById(R.id.toolbar);
         rvDevStatus = root.findViewById(R.id.rv_dev_status);
