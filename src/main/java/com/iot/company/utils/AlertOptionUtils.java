@@ -58,7 +58,7 @@ public class AlertOptionUtils {
      * The end options: "今", then the months after the chosen start month up to the current one,
      * newest first.
      */
-    public static List<String> getAllDevType11(String startMonth) {
+    public static List<String> getAllEndTypes(String startMonth) {
         List<String> types = new ArrayList<>();
         types.add("今");
         Calendar month = currentMonth();

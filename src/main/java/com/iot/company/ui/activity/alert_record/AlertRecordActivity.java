@@ -143,7 +143,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
             @Override
             public void onClick(View v) {
                 List<String> nList = new ArrayList<>();
-                nList.addAll(AlertOptionUtils.getAllDevType11(dataBinding.tvSelectMonth.getText().toString()));
+                nList.addAll(AlertOptionUtils.getAllEndTypes(dataBinding.tvSelectMonth.getText().toString()));
                 dataBinding.tvSelectType.setText(nList.get(0));
 
                 AlertOptionUtils.alertBottomWheelOption(AlertRecordActivity.this, nList, new AlertOptionUtils.OnWheelOptionClickListener() {
