@@ -77,10 +77,10 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
             Button btn_item = btnList.get(i);
             if (btn_item == btn_checked) {
                 btn_item.setTextColor(Color.WHITE);
-                btn_item.setBackgroundResource(2131230858);
+                btn_item.setBackgroundResource(R.drawable.dev_status_btn_checked);
             } else {
                 btn_item.setTextColor(Color.BLACK);
-                btn_item.setBackgroundResource(2131230855);
+                btn_item.setBackgroundResource(R.drawable.dev_status_btn_unchecked);
             }
         }
     }
@@ -266,15 +266,15 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
         detpid = getIntent().getStringExtra("deptid");
         deptname= getIntent().getStringExtra("deptname");
         if (SkinUtils.getCurrentSkinType(this) == 0) {
-            initToolBar(mToolbar, title, 2131230979);
+            initToolBar(mToolbar, title, R.drawable.skin_guide_back);
         } else {
-            initToolBar(mToolbar, title, 2131230978);
+            initToolBar(mToolbar, title, R.drawable.skin_guide_back_dark);
         }
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492906;
+        return R.layout.activity_dev_list;
     }
 
 
@@ -375,7 +375,7 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
                 dataBinding.emptyLayout.setVisibility(View.GONE);
             } else {
                 dataBinding.emptyLayout.setVisibility(View.VISIBLE);
-                empt_img.setBackgroundResource(2131623952);
+                empt_img.setBackgroundResource(R.mipmap.ic_network_error);
                 empt_text.setText("网络出错了，下拉刷新");
                 empt_btn.setVisibility(View.GONE);
             }
@@ -384,7 +384,7 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
                 dataBinding.emptyLayout.setVisibility(View.GONE);
             } else {
                 dataBinding.emptyLayout.setVisibility(View.VISIBLE);
-                empt_img.setBackgroundResource(2131623936);
+                empt_img.setBackgroundResource(R.mipmap.ic_empty_default);
                 empt_text.setText("这里空空如也啊");
                 empt_btn.setVisibility(View.GONE);
             }

@@ -142,15 +142,15 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
         // resource; any other value selects the other.
         String title = getIntent().getStringExtra("title");
         if (SkinUtils.getCurrentSkinType(this) == 0) {
-            initToolBar(mToolbar, title, 2131230979);
+            initToolBar(mToolbar, title, R.drawable.skin_guide_back);
         } else {
-            initToolBar(mToolbar, title, 2131230978);
+            initToolBar(mToolbar, title, R.drawable.skin_guide_back_dark);
         }
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492907;
+        return R.layout.activity_dev_manage;
     }
 
     private void initRecycleView() {
@@ -205,7 +205,7 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
                 dataBinding.emptyLayout.setVisibility(View.GONE);
             } else {
                 dataBinding.emptyLayout.setVisibility(View.VISIBLE);
-                empt_img.setBackgroundResource(2131623952);
+                empt_img.setBackgroundResource(R.mipmap.ic_network_error);
                 empt_text.setText("网络出错了，下拉刷新");
                 empt_btn.setVisibility(View.GONE);
             }
@@ -214,7 +214,7 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
                 dataBinding.emptyLayout.setVisibility(View.GONE);
             } else {
                 dataBinding.emptyLayout.setVisibility(View.VISIBLE);
-                empt_img.setBackgroundResource(2131623936);
+                empt_img.setBackgroundResource(R.mipmap.ic_empty_default);
                 empt_text.setText("这里空空如也啊");
                 empt_btn.setVisibility(View.GONE);
             }
