@@ -60,7 +60,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
      * Initial start is the first day of the first entry from getAllMonths(""), built by appending
      * "-01" to that month text. Kept as a String because postDevRecordList takes strings.
      */
-    private String starttime= TimeUtils.getChooseDayTime((String) AlertOptionUtils.getAllMonths("").get(0)+"-01")+"";
+    private String starttime= TimeUtils.getChooseDayTime(AlertOptionUtils.getAllMonths("").get(0)+"-01")+"";
     /**
      * getCurrentTime is scaled by 1000 to match the millisecond scale of starttime, e.g.
      * 1700000000 becomes "1700000000000".
@@ -87,7 +87,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
         mPresenter = new AlertRecordPresenter();
         mPresenter.attachView(this);
 
-        mToolbar = (Toolbar) dataBinding.toolbar;
+        mToolbar = dataBinding.toolbar;
 
         rv_dev_status = dataBinding.rvDevStatus;
         rv_alert_dev = dataBinding.rvAlertDev;
@@ -114,7 +114,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
     }
 
     private void initSelctView() {
-        dataBinding.tvSelectMonth.setText((String) AlertOptionUtils.getAllMonths("").get(0));
+        dataBinding.tvSelectMonth.setText(AlertOptionUtils.getAllMonths("").get(0));
         dataBinding.tvSelectType.setText("今");
         ll_select_month.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class AlertRecordActivity extends BaseMvpActivity<AlertRecordPresenter, A
         final List<String> oList = new ArrayList<>();
         oList.addAll(AlertOptionUtils.getAllDevStatus());
 
-        dataBinding.tvSelectStatus.setText((String) AlertOptionUtils.getAllDevStatus().get(DEFALT_DEVSTATUS));
+        dataBinding.tvSelectStatus.setText(AlertOptionUtils.getAllDevStatus().get(DEFALT_DEVSTATUS));
 
         ll_select_status.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class AlertRecordDetailActivity extends BaseActivity<ActivityAlertRecordD
             devModel = (AlertRecordDevModel) getIntent().getSerializableExtra("AlertRecordInfo");
             updateAlertRecordInfo();
         }
-        mToolbar= (Toolbar) dataBinding.toolbar;
+        mToolbar= dataBinding.toolbar;
         initMyToolBar();
     }
 

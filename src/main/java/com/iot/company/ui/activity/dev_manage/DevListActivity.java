@@ -168,7 +168,7 @@ public class DevListActivity extends BaseMvpActivity<DevListPresenter, ActivityD
         // The presenter must exist before initRecycleView, because the adapter is built on
         // mPresenter.devModels.
         mPresenter = new DevListPresenter(this);
-        mToolbar = (Toolbar) dataBinding.toolbar;
+        mToolbar = dataBinding.toolbar;
         // Also reads the "deptid" extra, so it must run before the first postDevList.
         initMyToolBar();
 

@@ -21,7 +21,6 @@ import com.iot.company.http.model.BaseResponse;
 import com.iot.company.ui.adapter.base.OnItemClickListener;
 import com.iot.company.ui.adapter.dev_manage.ManageCompanyAdapter;
 import com.iot.company.ui.contract.dev_manage.DevManageContract;
-import com.iot.company.ui.model.dev_manage.ManageCompanyModel;
 import com.iot.company.ui.presenter.dev_manage.DevManagePresenter;
 import com.iot.company.skin.SkinUtils;
 import com.iot.company.utils.ClickUtils;
@@ -56,7 +55,7 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
     @Override
     public void initView() {
         StatusBarUtil.setLightMode(this);
-        mToolbar = (Toolbar) dataBinding.toolbar;
+        mToolbar = dataBinding.toolbar;
         // Created and attached before initRecycleView, because the adapter is built on
         // mPresenter.companyModels.
         mPresenter = new DevManagePresenter();
@@ -85,10 +84,9 @@ public class DevManageActivity extends BaseMvpActivity<DevManagePresenter, Activ
                         // DevListActivity.initMyToolBar reads.
                         Intent intent = new Intent(DevManageActivity.this, DevListActivity.class);
                         intent.putExtra("title", "设备列表");
-                        // Reads from the adapter's own data, not from the presenter's list, and
-                        // casts each element to ManageCompanyModel.
-                        intent.putExtra("deptid", ((ManageCompanyModel) companyAdapter.getmDatas().get(pos)).getDeptId());
-                        intent.putExtra("deptname", ((ManageCompanyModel) companyAdapter.getmDatas().get(pos)).getDeptName());
+                        // Reads from the adapter's own data, not from the presenter's list.
+                        intent.putExtra("deptid", companyAdapter.getmDatas().get(pos).getDeptId());
+                        intent.putExtra("deptname", companyAdapter.getmDatas().get(pos).getDeptName());
                         startActivity(intent);
                     }
 

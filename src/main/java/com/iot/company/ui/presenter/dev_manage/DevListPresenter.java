@@ -68,7 +68,7 @@ public class DevListPresenter extends BasePresenter<DevListContract.View> implem
                     if (pageNum == 1) {
                         devModels.clear();
                     }
-                    devModels.addAll((List) gson.fromJson(gson.toJson(map.get("list")), listType));
+                    devModels.addAll(gson.fromJson(gson.toJson(map.get("list")), listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_list");

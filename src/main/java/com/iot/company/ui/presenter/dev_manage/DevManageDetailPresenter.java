@@ -144,7 +144,7 @@ public class DevManageDetailPresenter
                     Map map = gson.fromJson(gson.toJson(baseResponse.getBody()), Map.class);
                     Type listType = new TypeToken<List<DevChartModel>>() {
                     }.getType();
-                    devTableList.addAll((List) gson.fromJson(gson.toJson(map.get("gasLine")), listType));
+                    devTableList.addAll(gson.fromJson(gson.toJson(map.get("gasLine")), listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_182_gas");
@@ -252,7 +252,7 @@ public class DevManageDetailPresenter
                     // A reply without "gasLine" still reports success, with devTableList left
                     // empty.
                     if (map.get("gasLine") != null){
-                        devTableList.addAll((List) gson.fromJson(gson.toJson(map.get("gasLine")), listType));
+                        devTableList.addAll(gson.fromJson(gson.toJson(map.get("gasLine")), listType));
                     }
 
                     if (isViewAttached()) {
@@ -419,7 +419,7 @@ public class DevManageDetailPresenter
 
                     // Pages after the first append to what is already held, so page 3 of a 25-node
                     // device brings the list to 25 entries.
-                    devProductList.addAll((List) gson.fromJson(json, listType));
+                    devProductList.addAll(gson.fromJson(json, listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_202_product_list");
@@ -523,7 +523,7 @@ public class DevManageDetailPresenter
                     }.getType();
 
                     String json = gson.toJson(list);
-                    dev700NodeList.addAll((List) gson.fromJson(json, listType));
+                    dev700NodeList.addAll(gson.fromJson(json, listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_700_node_list");
@@ -584,7 +584,7 @@ public class DevManageDetailPresenter
                     }.getType();
 
                     String json = gson.toJson(list);
-                    devTableList.addAll((List) gson.fromJson(json, listType));
+                    devTableList.addAll(gson.fromJson(json, listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_700_gas");

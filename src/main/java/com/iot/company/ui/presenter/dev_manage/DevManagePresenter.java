@@ -143,7 +143,7 @@ public class DevManagePresenter extends BasePresenter<DevManageContract.View> im
                     Type listType = new TypeToken<List<ManageDevModel>>() {
                     }.getType();
 
-                    devModels.addAll((List) gson.fromJson(json, listType));
+                    devModels.addAll(gson.fromJson(json, listType));
 
                     if (isViewAttached()) {
                         mView.onSuccess(baseResponse, "dev_list");

@@ -79,9 +79,9 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Vi
                     List<Map<String, String>> list = map.get("alertDayLine");
                     final Gson gson = new Gson();
                     String json = gson.toJson(list);
-                    java.lang.reflect.Type type = new TypeToken<List<UnitMainChartModel>>() {
+                    Type type = new TypeToken<List<UnitMainChartModel>>() {
                     }.getType();
-                    valueDatas.addAll((List<UnitMainChartModel>) gson.fromJson(json, type));
+                    valueDatas.addAll(gson.fromJson(json, type));
                     // No response is passed with this tag; the view takes the points from
                     // valueDatas.
                     if (isViewAttached())
@@ -123,9 +123,9 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Vi
                     List<Map<String, String>> list = map.get("list");
                     final Gson gson = new Gson();
                     String json = gson.toJson(list);
-                    java.lang.reflect.Type type = new TypeToken<List<HomeBannerModel>>() {
+                    Type type = new TypeToken<List<HomeBannerModel>>() {
                     }.getType();
-                    mBannerDatas.addAll((List<HomeBannerModel>) gson.fromJson(json, type));
+                    mBannerDatas.addAll(gson.fromJson(json, type));
                     if (isViewAttached())
                         mView.onSuccess(response, "banner_list");
                 } else
