@@ -19,9 +19,9 @@ import com.iot.company.ui.model.main.UnitFamilyModel;
 import com.iot.company.utils.ToastUtils;
 import com.iot.company.utils.AppPrefs;
 
-import d.f.b.x.h;
+import com.google.gson.internal.LinkedTreeMap;
 
-import e.a.z0.d_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitChangeFamilyInfo(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         // The callbacks run after the request returns, and by then the view may be
@@ -109,7 +109,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitCheckFamilyName(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -131,7 +131,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                             return;
                         }
                         Object data = response.getBody();
-                        h map = (h) data;
+                        LinkedTreeMap map = (LinkedTreeMap) data;
                         boolean exist = (boolean) map.get("exist");
                         // A duplicate name only shows a toast, and the view receives no onSuccess
                         // for it.
@@ -160,7 +160,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitCreateFamily(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -203,7 +203,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitExitFamily(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -243,7 +243,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitFamilyList(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -301,7 +301,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitFamilyMember(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -359,7 +359,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitRemoveFamily(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -401,7 +401,7 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.View> implemen
                 .provideRepositoryData()
                 .postUnitRemoveFamilyMember(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())

@@ -14,7 +14,7 @@ import com.iot.company.ui.model.main.UnitFamilyModel;
 import com.iot.company.utils.ToastUtils;
 import com.iot.company.utils.AppPrefs;
 
-import e.a.z0.d_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class FamilySelectPresenter extends BasePresenter<FamilySelectContract.Vi
                 .provideRepositoryData()
                 .postUnitFamilySelect(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -88,7 +88,7 @@ public class FamilySelectPresenter extends BasePresenter<FamilySelectContract.Vi
                 .provideRepositoryData()
                 .postUnitFamilySelect(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
@@ -126,7 +126,7 @@ public class FamilySelectPresenter extends BasePresenter<FamilySelectContract.Vi
                 .provideRepositoryData()
                 .postUnitFamilyList(baseRequest)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new d_2<BaseResponse>() {
+                .subscribe(new DisposableObserver<BaseResponse>() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached())
