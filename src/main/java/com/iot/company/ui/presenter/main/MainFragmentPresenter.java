@@ -45,9 +45,6 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Vi
         if (!isViewAttached()) {
             return;
         }
-        if (!isViewAttached()) {
-            return;
-        }
         // The request runs on the RxUtils thread and callbacks arrive on the main thread, so
         // fields are changed and the view is called from the main thread.
         NetWorkApi.provideRepositoryData().getSeventDayNodeCount().subscribeOn(RxUtils.getThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<BaseResponse>() {
